@@ -1,0 +1,3 @@
+package com.brisarix.ekqebbvil;
+
+public interface PayListener {}
